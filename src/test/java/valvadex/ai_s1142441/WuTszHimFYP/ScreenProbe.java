@@ -1,0 +1,71 @@
+package valvadex.ai_s1142441.WuTszHimFYP;
+
+import android.content.res.AssetFileDescriptor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Starts Screen5 as Android starts it and reads what it shows and plays from the host's side. */
+final class ScreenProbe {
+    private final List<DataSource> played = new ArrayList<>();
+    Screen5 screen;
+
+    /** Lets the host's media player play any file, noting each one that is played. */
+    ScreenProbe() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo();
+        });
+    }
+
+    /** Creates, starts, resumes and shows the launcher activity. */
+    Screen5 launch() {
+        screen = Robolectric.buildActivity(Screen5.class).setup().get();
+        return screen;
+    }
+
+    Bitmap asset(String name) throws IOException {
+        try (InputStream in = screen.getAssets().open(name)) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    /** The picture asset whose pixels the drawable shows, or null. */
+    String picture(Drawable drawable) throws IOException {
+        if (!(drawable instanceof BitmapDrawable)) {
+            return null;
+        }
+        for (String name : screen.getAssets().list("")) {
+            if (name.matches(".*\\.(jpe?g|png)") && ((BitmapDrawable) drawable).getBitmap().sameAs(asset(name))) {
+                return name;
+            }
+        }
+        return null;
+    }
+
+    /** The sound asset played since the last call, or null. */
+    String takeSound() throws IOException {
+        DataSource last = played.isEmpty() ? null : played.get(played.size() - 1);
+        played.clear();
+        for (String name : screen.getAssets().list("")) {
+            if (name.endsWith(".mp3")) {
+                try (AssetFileDescriptor file = screen.getAssets().openFd(name)) {
+                    if (DataSource.toDataSource(file).equals(last)) {
+                        return name;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+}
