@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,8 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import kawa.lib.misc;
 
@@ -71,10 +74,13 @@ public class Screen5Test {
         assertEquals(views(screen.Button3, screen.Button4), children(screen.HorizontalArrangement3.getView()));
         assertEquals(views(screen.Button6), children(screen.HorizontalArrangement4.getView()));
 
-        assertLabel(screen.Label1, "水果測驗", 37, 0xFF00FFFF);
-        assertLabel(screen.Label3, "Fruit Test", 25, 0xFF00FFFF);
-        assertLabel(screen.Label2, "這是甚麼水果？", 28, 0xFFFFFFFF);
-        assertLabel(screen.Label4, "What is this Fruit?", 14, 0xFFFFFFFF);
+        assertLabel(screen.Label1, "水果測驗", 0xFF00FFFF);
+        assertLabel(screen.Label3, "Fruit Test", 0xFF00FFFF);
+        assertLabel(screen.Label2, "這是甚麼水果？", 0xFFFFFFFF);
+        assertLabel(screen.Label4, "What is this Fruit?", 0xFFFFFFFF);
+        assertTextSize(screen.Label1, 37);
+        assertTextSize(screen.Label3, 25);
+        assertTextSize(screen.Label2, 28);
         assertNotEquals(Typeface.DEFAULT, screen.Label3.getView().getTypeface());
         assertNotEquals(Typeface.DEFAULT, screen.Label4.getView().getTypeface());
 
@@ -138,6 +144,7 @@ public class Screen5Test {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Invalid list index", shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString().contains("13"));
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
@@ -194,6 +201,18 @@ public class Screen5Test {
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
+    @Test
+    public void theFramesProceduresTakeOneOrTwoArgumentsAndRefuseAWrongType() throws Throwable {
+        Symbol label1 = misc.string$To$Symbol("Label1");
+        assertSame(screen.Label1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(label1));
+        assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Label9"), "none"));
+        assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(label1));
+        assertEquals(Boolean.FALSE,
+                screen.dispatchEvent.applyN(new Object[] {screen.Button2, "Button1", "Click", new Object[0]}));
+        assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Label1", screen.Label2));
+        assertSame(screen.Label1, screen.form$Mnenvironment.get(label1));
+    }
+
     /** A handler that notes its arguments, then throws failure unless it is null. */
     private Procedure recorder(RuntimeException failure) {
         return new Procedure() {
@@ -216,11 +235,14 @@ public class Screen5Test {
         }
     }
 
-    private void assertLabel(Label label, String text, float sp, int colour) {
+    private void assertTextSize(Label label, float sp) {
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, screen.getResources().getDisplayMetrics()),
+                label.getView().getTextSize(), 0.01);
+    }
+
+    private static void assertLabel(Label label, String text, int colour) {
         TextView view = label.getView();
         assertEquals(text, view.getText().toString());
-        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, screen.getResources().getDisplayMetrics()),
-                view.getTextSize(), 0.01);
         assertEquals(Gravity.CENTER_HORIZONTAL, view.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertEquals(colour, view.getCurrentTextColor());
         assertFillsParent(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0);

@@ -17,15 +17,13 @@ import java.util.List;
 
 /** Starts Screen5 as Android starts it and reads what it shows and plays from the host's side. */
 final class ScreenProbe {
-    private final List<DataSource> played = new ArrayList<>();
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
     Screen5 screen;
 
-    /** Lets the host's media player play any file, noting each one that is played. */
+    /** Lets the host's media players play any file, and notes each player made. */
     ScreenProbe() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            played.add(source);
-            return new ShadowMediaPlayer.MediaInfo();
-        });
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
     /** Creates, starts, resumes and shows the launcher activity. */
@@ -53,10 +51,15 @@ final class ScreenProbe {
         return null;
     }
 
-    /** The sound asset played since the last call, or null. */
+    /** The sound asset that the last player started since the last call plays, or null. */
     String takeSound() throws IOException {
-        DataSource last = played.isEmpty() ? null : played.get(played.size() - 1);
-        played.clear();
+        DataSource last = null;
+        for (ShadowMediaPlayer player : players) {
+            if (player.isReallyPlaying()) {
+                last = player.getDataSource();
+            }
+        }
+        players.clear();
         for (String name : screen.getAssets().list("")) {
             if (name.endsWith(".mp3")) {
                 try (AssetFileDescriptor file = screen.getAssets().openFd(name)) {
