@@ -236,8 +236,9 @@ public class Screen5Test {
     }
 
     private void assertTextSize(Label label, float sp) {
-        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, screen.getResources().getDisplayMetrics()),
-                label.getView().getTextSize(), 0.01);
+        float pixels = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp,
+                screen.getResources().getDisplayMetrics());
+        assertEquals(pixels, label.getView().getTextSize(), 0.01);
     }
 
     private static void assertLabel(Label label, String text, int colour) {

@@ -1,5 +1,6 @@
-// Stand-in for the component runtime that Screen5 runs on: a component shown by an Android view, added to its container's
-// layout when it is made. Width and Height: -1 automatic, -2 fill parent, other values pixels.
+// Stand-in for the component runtime that Screen5 runs on: a component shown by an Android view,
+// added to its container's layout when it is made. Width and Height: -1 automatic, -2 fill parent,
+// other values pixels.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -1,4 +1,5 @@
-// Stand-in for the component runtime that Screen5 runs on: the Android activity that forms build on.
+// Stand-in for the component runtime that Screen5 runs on: the Android activity that forms build
+// on.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

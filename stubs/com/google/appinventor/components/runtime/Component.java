@@ -1,4 +1,5 @@
-// Stand-in for the component runtime that Screen5 runs on: a component, which raises its events through its form.
+// Stand-in for the component runtime that Screen5 runs on: a component, which raises its events
+// through its form.
 package com.google.appinventor.components.runtime;
 
 public interface Component {

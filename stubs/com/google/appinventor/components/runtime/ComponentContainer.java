@@ -1,4 +1,5 @@
-// Stand-in for the component runtime that Screen5 runs on: what a component is created in (the form or an arrangement).
+// Stand-in for the component runtime that Screen5 runs on: what a component is created in (the form
+// or an arrangement).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -1,5 +1,6 @@
-// Stand-in for the component runtime that Screen5 runs on: keeps, per form, the component names registered for each event, and
-// offers each raised event to the form under every name registered for it, then as a generic event.
+// Stand-in for the component runtime that Screen5 runs on: keeps, per form, the component names
+// registered for each event, and offers each raised event to the form under every name registered
+// for it, then as a generic event.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for the component runtime that Screen5 runs on: the screen. onCreate makes it the active form, gives it a vertical
-// layout, runs $define() and raises its Initialize event.
+// Stand-in for the component runtime that Screen5 runs on: the screen. onCreate makes it the active
+// form, gives it a vertical layout, runs $define() and raises its Initialize event.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,5 @@
-// Stand-in for the component runtime that Screen5 runs on: a row that holds the components created in it.
+// Stand-in for the component runtime that Screen5 runs on: a row that holds the components created
+// in it.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;

@@ -1,4 +1,5 @@
-// Stand-in for the component runtime that Screen5 runs on: plays a sound file from the app's assets; it shows nothing.
+// Stand-in for the component runtime that Screen5 runs on: plays a sound file from the app's
+// assets; it shows nothing.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;

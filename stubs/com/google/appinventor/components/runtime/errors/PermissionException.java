@@ -1,4 +1,5 @@
-// Stand-in for the component runtime that Screen5 runs on: a block needed a permission that the user has not granted.
+// Stand-in for the component runtime that Screen5 runs on: a block needed a permission that the
+// user has not granted.
 package com.google.appinventor.components.runtime.errors;
 
 public class PermissionException extends RuntimeException {

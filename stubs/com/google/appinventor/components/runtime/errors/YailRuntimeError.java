@@ -1,4 +1,5 @@
-// Stand-in for the component runtime that Screen5 runs on: an error raised by a block, with the type of error as the alert's title.
+// Stand-in for the component runtime that Screen5 runs on: an error raised by a block, with the
+// type of error as the alert's title.
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {

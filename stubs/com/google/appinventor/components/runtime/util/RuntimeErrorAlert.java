@@ -1,4 +1,5 @@
-// Stand-in for the component runtime that Screen5 runs on: the alert that shows a runtime error; its one button ends the screen.
+// Stand-in for the component runtime that Screen5 runs on: the alert that shows a runtime error;
+// its one button ends the screen.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
