@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -36,6 +37,7 @@ import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -120,6 +122,23 @@ public class Screen5Test {
         assertEquals("apple.jpeg", probe.picture(screen.Image1.getView().getDrawable()));
         screen.Button3.getView().performClick();
         assertQuestion(QUESTION_1);
+    }
+
+    @Test
+    public void theQuizGoesOnWhenThePhoneIsTurnedAndWhenTheScreenComesBackToTheFront() throws Exception {
+        screen.Button3.getView().performClick();
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        screen = probe.controller.configurationChange(turned).get();
+        assertQuestion(QUESTION_2);
+
+        probe.controller.pause().stop();
+        Robolectric.buildActivity(Screen5.class).setup().pause().stop().destroy();
+        probe.controller.restart().resume();
+        screen.Button2.getView().performClick();
+        assertEquals("orange.jpeg", probe.picture(screen.Image1.getView().getDrawable()));
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -18,6 +19,7 @@ import java.util.List;
 /** Starts Screen5 as Android starts it and reads what it shows and plays from the host's side. */
 final class ScreenProbe {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
+    ActivityController<Screen5> controller;
     Screen5 screen;
 
     /** Lets the host's media players play any file, and notes each player made. */
@@ -28,7 +30,8 @@ final class ScreenProbe {
 
     /** Creates, starts, resumes and shows the launcher activity. */
     Screen5 launch() {
-        screen = Robolectric.buildActivity(Screen5.class).setup().get();
+        controller = Robolectric.buildActivity(Screen5.class).setup();
+        screen = controller.get();
         return screen;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the component runtime that Screen5 runs on: the screen. onCreate makes it the active
-// form, gives it a vertical layout, runs $define() and raises its Initialize event.
+// form, gives it a vertical layout, runs $define() and raises its Initialize event; onResume makes
+// it the active form again when it comes back to the front.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -34,6 +35,12 @@ public abstract class Form extends AppInventorCompatActivity
         setContentView(root);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     public abstract void $define();
