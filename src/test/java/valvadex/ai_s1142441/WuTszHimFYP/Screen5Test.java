@@ -127,10 +127,11 @@ public class Screen5Test {
     @Test
     public void theQuizGoesOnWhenThePhoneIsTurnedAndWhenTheScreenComesBackToTheFront() throws Exception {
         screen.Button3.getView().performClick();
-        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        Configuration upright = screen.getResources().getConfiguration();
+        Configuration turned = new Configuration(upright);
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        turned.screenWidthDp = turned.screenHeightDp;
-        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        turned.screenWidthDp = upright.screenHeightDp;
+        turned.screenHeightDp = upright.screenWidthDp;
         screen = probe.controller.configurationChange(turned).get();
         assertQuestion(QUESTION_2);
 

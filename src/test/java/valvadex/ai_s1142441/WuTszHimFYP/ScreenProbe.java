@@ -20,7 +20,6 @@ import java.util.List;
 final class ScreenProbe {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
     ActivityController<Screen5> controller;
-    Screen5 screen;
 
     /** Lets the host's media players play any file, and notes each player made. */
     ScreenProbe() {
@@ -31,12 +30,11 @@ final class ScreenProbe {
     /** Creates, starts, resumes and shows the launcher activity. */
     Screen5 launch() {
         controller = Robolectric.buildActivity(Screen5.class).setup();
-        screen = controller.get();
-        return screen;
+        return controller.get();
     }
 
     Bitmap asset(String name) throws IOException {
-        try (InputStream in = screen.getAssets().open(name)) {
+        try (InputStream in = controller.get().getAssets().open(name)) {
             return BitmapFactory.decodeStream(in);
         }
     }
@@ -46,7 +44,7 @@ final class ScreenProbe {
         if (!(drawable instanceof BitmapDrawable)) {
             return null;
         }
-        for (String name : screen.getAssets().list("")) {
+        for (String name : controller.get().getAssets().list("")) {
             if (name.matches(".*\\.(jpe?g|png)") && ((BitmapDrawable) drawable).getBitmap().sameAs(asset(name))) {
                 return name;
             }
@@ -63,9 +61,9 @@ final class ScreenProbe {
             }
         }
         players.clear();
-        for (String name : screen.getAssets().list("")) {
+        for (String name : controller.get().getAssets().list("")) {
             if (name.endsWith(".mp3")) {
-                try (AssetFileDescriptor file = screen.getAssets().openFd(name)) {
+                try (AssetFileDescriptor file = controller.get().getAssets().openFd(name)) {
                     if (DataSource.toDataSource(file).equals(last)) {
                         return name;
                     }
