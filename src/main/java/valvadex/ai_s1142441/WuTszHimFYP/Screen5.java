@@ -1038,8 +1038,6 @@ public class Screen5 extends Form implements Runnable {
         // above and applied later by $define in a fixed order. A change to one branch needs the
         // same change in the other.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit3;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("grape.jpeg");
             // chain1 and chain4 link new pairs onto the tail and return that tail. Their result is
             // dropped, and pair still heads the whole list. The list ends with 12 file names, one
@@ -1049,30 +1047,26 @@ public class Screen5 extends Form implements Runnable {
                     "blueberry.jpeg"), "lemon.jpeg"), "apple.jpeg");
             // Lit4 holds one any type per element, twelve in all. Its length must track the number
             // of items passed to make a list.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
         } else {
             // Outside the REPL only a thunk is queued; $define calls it and binds its result under
             // this name.
             addToGlobalVars(Lit3, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit6;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(Lit7);
             // Correct choices in question order: 3, 2, 4, 3, 1, 4, 1, 2, 4, 1, 2, 3. Each value is
             // the number of the button, 1 to 4, that the click handlers treat as right for that
             // question.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, Lit8, Lit9, Lit7, Lit10), Lit9,
                     Lit10, Lit8, Lit9), Lit10), Lit8), Lit7);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit11, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit11, "make a list")), $result);
         } else {
             addToGlobalVars(Lit6, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit13;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Captions for Button2, one per question, in the same order as g$Pictures.
             Pair pair = LList.list1("\u83e0\u841d(b\u014d lu\u00f3)");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "\u8292\u679c(m\u00e1ng gu\u01d2)",
@@ -1081,14 +1075,12 @@ public class Screen5 extends Form implements Runnable {
                     "\u8292\u679c(m\u00e1ng gu\u01d2)", "\u8349\u8393(c\u01ceo m\u00e9i)",
                     "\u84dd\u8393(l\u00e1n m\u00e9i)"), "\u67e0\u6aac(n\u00edng m\u00e9ng)"),
                     "\u67e0\u6aac(n\u00edng m\u00e9ng)"), "\u6a59\u5b50(ch\u00e9ng z\u01d0)");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit14, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list")), $result);
         } else {
             addToGlobalVars(Lit13, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit16;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Captions for Button1, one per question, in the same order as g$Pictures.
             Pair pair = LList.list1("\u8292\u679c(m\u00e1ng gu\u01d2)");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "\u6a59\u5b50(ch\u00e9ng z\u01d0) ",
@@ -1097,14 +1089,12 @@ public class Screen5 extends Form implements Runnable {
                     "\u83e0\u841d(b\u014d lu\u00f3)", "\u897f\u74dc(x\u012b gu\u0101)",
                     "\u8292\u679c(m\u00e1ng gu\u01d2"), "\u84dd\u8393(l\u00e1n m\u00e9i)"),
                     "\u54c8\u5bc6\u74dc(h\u0101 m\u00ec gu\u0101)"), "\u8292\u679c(m\u00e1ng gu\u01d2)");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit17, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit17, "make a list")), $result);
         } else {
             addToGlobalVars(Lit16, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit19;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Captions for Button3, one per question, in the same order as g$Pictures.
             Pair pair = LList.list1("\u8461\u8404(p\u00fa t\u00e1o)");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair,
@@ -1114,14 +1104,12 @@ public class Screen5 extends Form implements Runnable {
                     "\u54c8\u5bc6\u74dc(h\u0101 m\u00ec gu\u0101)", "\u67e0\u6aac(n\u00edng m\u00e9ng)"),
                     "\u9999\u8549(xi\u0101ng ji\u0101o)"), "\u6a59\u5b50(ch\u00e9ng z\u01d0)"),
                     "\u82f9\u679c(p\u00edng gu\u01d2) ");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit20, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit20, "make a list")), $result);
         } else {
             addToGlobalVars(Lit19, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit22;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Captions for Button4, one per question, in the same order as g$Pictures.
             Pair pair = LList.list1("\u6a59\u5b50(ch\u00e9ng z\u01d0) ");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair,
@@ -1131,8 +1119,8 @@ public class Screen5 extends Form implements Runnable {
                     "\u82f9\u679c(p\u00edng gu\u01d2)", "\u54c8\u5bc6\u74dc(h\u0101 m\u00ec gu\u0101)"),
                     "\u897f\u74dc(x\u012b gu\u0101)"), " \u68a8\u5b50(l\u00ed z\u01d0)"),
                     "\u9999\u8549(xi\u0101ng ji\u0101o)");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit23, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit23, "make a list")), $result);
         } else {
             addToGlobalVars(Lit22, lambda$Fn7);
         }
@@ -1349,30 +1337,27 @@ public class Screen5 extends Form implements Runnable {
      * same order as the g$Pictures block in run.
      */
     static Object lambda3() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("grape.jpeg");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "mango.png", "orange.jpeg", "pearl.jpeg",
                 "watermelon.jpeg"), "banana.jpeg", "pineapple.jpeg", "sSberry.jpeg", "cantaloupe.png"),
                 "blueberry.jpeg"), "lemon.jpeg"), "apple.jpeg");
-        return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
     }
 
     /**
      * Builds the twelve correct button numbers, matching the g$Answers block in run.
      */
     static Object lambda4() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(Lit7);
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, Lit8, Lit9, Lit7, Lit10), Lit9, Lit10,
                 Lit8, Lit9), Lit10), Lit8), Lit7);
-        return runtime.callYailPrimitive(method, pair, Lit12, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit12, "make a list");
     }
 
     /**
      * Builds the same twelve captions as the g$Button2 block in run; keep the two lists identical.
      */
     static Object lambda5() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("\u83e0\u841d(b\u014d lu\u00f3)");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "\u8292\u679c(m\u00e1ng gu\u01d2)",
                 "\u84dd\u8393(l\u00e1n m\u00e9i)", "\u6a59\u5b50(ch\u00e9ng z\u01d0) ",
@@ -1380,28 +1365,26 @@ public class Screen5 extends Form implements Runnable {
                 "\u8292\u679c(m\u00e1ng gu\u01d2)", "\u8349\u8393(c\u01ceo m\u00e9i)",
                 "\u84dd\u8393(l\u00e1n m\u00e9i)"), "\u67e0\u6aac(n\u00edng m\u00e9ng)"),
                 "\u67e0\u6aac(n\u00edng m\u00e9ng)"), "\u6a59\u5b50(ch\u00e9ng z\u01d0)");
-        return runtime.callYailPrimitive(method, pair, Lit15, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit15, "make a list");
     }
 
     /**
      * Builds the same twelve captions as the g$Button1 block in run; keep the two lists identical.
      */
     static Object lambda6() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("\u8292\u679c(m\u00e1ng gu\u01d2)");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "\u6a59\u5b50(ch\u00e9ng z\u01d0) ",
                 "\u8461\u8404(p\u00fa t\u00e1o)", "\u83e0\u841d(b\u014d lu\u00f3)", "\u897f\u74dc(x\u012b gu\u0101)"),
                 "\u82f9\u679c(p\u00edng gu\u01d2)", "\u83e0\u841d(b\u014d lu\u00f3)", "\u897f\u74dc(x\u012b gu\u0101)",
                 "\u8292\u679c(m\u00e1ng gu\u01d2"), "\u84dd\u8393(l\u00e1n m\u00e9i)"),
                 "\u54c8\u5bc6\u74dc(h\u0101 m\u00ec gu\u0101)"), "\u8292\u679c(m\u00e1ng gu\u01d2)");
-        return runtime.callYailPrimitive(method, pair, Lit18, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list");
     }
 
     /**
      * Builds the same twelve captions as the g$Button3 block in run; keep the two lists identical.
      */
     static Object lambda7() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("\u8461\u8404(p\u00fa t\u00e1o)");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair,
                 "\u7315\u7334\u6843(m\u00ed h\u00f3u t\u00e1o)", "\u67e0\u6aac(n\u00edng m\u00e9ng)",
@@ -1409,14 +1392,13 @@ public class Screen5 extends Form implements Runnable {
                 "\u67e0\u6aac(n\u00edng m\u00e9ng)", "\u54c8\u5bc6\u74dc(h\u0101 m\u00ec gu\u0101)",
                 "\u67e0\u6aac(n\u00edng m\u00e9ng)"), "\u9999\u8549(xi\u0101ng ji\u0101o)"),
                 "\u6a59\u5b50(ch\u00e9ng z\u01d0)"), "\u82f9\u679c(p\u00edng gu\u01d2) ");
-        return runtime.callYailPrimitive(method, pair, Lit21, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit21, "make a list");
     }
 
     /**
      * Builds the same twelve captions as the g$Button4 block in run; keep the two lists identical.
      */
     static Object lambda8() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("\u6a59\u5b50(ch\u00e9ng z\u01d0) ");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair,
                 "\u54c8\u5bc6\u74dc(h\u0101 m\u00ec gu\u0101)", "\u6a59\u5b50(ch\u00e9ng z\u01d0)",
@@ -1425,7 +1407,7 @@ public class Screen5 extends Form implements Runnable {
                 "\u82f9\u679c(p\u00edng gu\u01d2)", "\u54c8\u5bc6\u74dc(h\u0101 m\u00ec gu\u0101)"),
                 "\u897f\u74dc(x\u012b gu\u0101)"), " \u68a8\u5b50(l\u00ed z\u01d0)"),
                 "\u9999\u8549(xi\u0101ng ji\u0101o)");
-        return runtime.callYailPrimitive(method, pair, Lit24, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit24, "make a list");
     }
 
     /**
@@ -2279,11 +2261,8 @@ public class Screen5 extends Form implements Runnable {
      * Button1$Click. Every argument must be a Symbol; anything else raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -2304,7 +2283,7 @@ public class Screen5 extends Form implements Runnable {
             // keeps argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
