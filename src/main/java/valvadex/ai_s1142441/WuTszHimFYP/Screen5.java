@@ -2097,14 +2097,12 @@ public class Screen5 extends Form implements Runnable {
             // binding. dispatchEvent also needs this binding to accept events the form itself
             // fires, such as Initialize.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventsPair;
             // Events are registered newest first, because this list is used without reversing.
             // Each entry is a (component . event) pair made by addToEvents.
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventsPair.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventsPair.getCdr()) {
                 try {
                     eventsPair = (Pair) cursor;
-                    cursor = eventsPair;
                 } catch (ClassCastException e) {
                     // A non-pair inside the list, meaning an improper list, is reported as
                     // WrongType rather than as a bare ClassCastException. The same check guards
@@ -2138,30 +2136,25 @@ public class Screen5 extends Form implements Runnable {
                         cursor = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) cursor;
-                        cursor = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     misc.force(afterCreationPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cursor;
-                        cursor = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2177,7 +2170,6 @@ public class Screen5 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2191,7 +2183,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cursor;
-                        cursor = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2201,7 +2192,6 @@ public class Screen5 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2210,20 +2200,17 @@ public class Screen5 extends Form implements Runnable {
                     // thunk runs only the globals before it in that order are in this environment.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initThunkPair;
                 // Init thunks apply each component's designer properties. They run only after
                 // every component exists and every global is bound. Image1 was queued with FALSE
                 // instead of a thunk, so it is skipped.
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initThunkPair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initThunkPair.getCdr()) {
                     try {
                         initThunkPair = (Pair) cursor;
-                        cursor = initThunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = initThunkPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE marks a component queued without designer properties; here that is
                     // only Image1.
@@ -2235,16 +2222,14 @@ public class Screen5 extends Form implements Runnable {
                 // callInitialize runs last, once every component has its properties. It reads each
                 // component back from the field with the component's name, so every component name
                 // needs a matching public field on this class.
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cursor;
-                        cursor = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2267,7 +2252,6 @@ public class Screen5 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
