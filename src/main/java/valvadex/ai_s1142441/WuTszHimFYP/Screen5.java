@@ -1662,7 +1662,6 @@ public class Screen5 extends Form implements Runnable {
     // Correct answer plays Sound1 and moves on; a wrong one plays Sound2.
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // Compares the answer stored for the current question with 1. The index must already be
         // between 1 and 12, which holds once p$NextQuestion2 has run. Example: question 5 stores
         // 1, so Button1 is right there.
@@ -1672,14 +1671,13 @@ public class Screen5 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit99,
                 "select list item"), Lit10), Lit100, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit101, Lit102, LList.Empty, LList.Empty);
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // A wrong answer leaves g$QuestionNumber unchanged, so the same picture and captions
             // stay on screen.
-            result = runtime.callComponentMethod(Lit103, Lit102, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit103, Lit102, LList.Empty, LList.Empty);
         }
-        return result;
     }
 
     static Object lambda28() throws Throwable {
@@ -1702,19 +1700,17 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108,
                 "select list item"), Lit8), Lit109, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit101, Lit102, LList.Empty, LList.Empty);
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            result = runtime.callComponentMethod(Lit103, Lit102, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit103, Lit102, LList.Empty, LList.Empty);
         }
-        return result;
     }
 
     static Object lambda30() throws Throwable {
@@ -1747,19 +1743,17 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit116,
                 "select list item"), Lit7), Lit117, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit101, Lit102, LList.Empty, LList.Empty);
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            result = runtime.callComponentMethod(Lit103, Lit102, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit103, Lit102, LList.Empty, LList.Empty);
         }
-        return result;
     }
 
     static Object lambda34() throws Throwable {
@@ -1782,19 +1776,17 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit121,
                 "select list item"), Lit9), Lit122, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit101, Lit102, LList.Empty, LList.Empty);
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            result = runtime.callComponentMethod(Lit103, Lit102, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit103, Lit102, LList.Empty, LList.Empty);
         }
-        return result;
     }
 
     static Object lambda36() throws Throwable {
