@@ -1020,7 +1020,7 @@ public class Screen5 extends Form implements Runnable {
         // named Screen5 and the global one Screen5-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         // The static Screen5 is filled only by $define, after run returns.
         Screen5 = null;
         form$Mnname$Mnsymbol = Lit0;
